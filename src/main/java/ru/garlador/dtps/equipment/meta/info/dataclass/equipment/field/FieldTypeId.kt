@@ -1,0 +1,38 @@
+package ru.garlador.dtps.equipment.meta.info.dataclass.equipment.field
+
+/**
+ * Enum constants are identified by name, so renaming one breaks any data that stores or references
+ * it by name.
+ */
+enum class FieldTypeId {
+  ACTIVE_POWER,
+  ADMITTANCE_PER_LENGTH,
+  ANGLE,
+  APPARENT_POWER,
+  APPID,
+  CHECKBOX,
+  CURRENT_TRANSFORMER_MODEL,
+  CURRENT,
+  EXISTENCE_ON_WINDING_2W,
+  EXISTENCE_ON_WINDING_3W,
+  MAC_ADDRESS,
+  MESSAGE_ID,
+  NUMERIC,
+  ON_WINDING_2W,
+  ON_WINDING_3W,
+  POSITION,
+  REACTIVE_POWER,
+  RESISTANCE,
+  INDUCTANCE,
+  CAPACITANCE,
+  RESISTANCE_PER_LENGTH,
+  SHORT_CIRCUIT_TYPE,
+  TEXT,
+  TOGGLE,
+  VOLTAGE,
+  VOLTAGE_LEVEL,
+  WINDING_TYPE,
+  MOTOR_OPERATION_MODE,
+  CONTROL_MOTOR_OPERATION_MODE,
+  ELECTRICITY_STORAGE_SYSTEM_MODE,
+}
