@@ -100,7 +100,7 @@ public final class RecorderConfigurationEvent {
                         "easurement.MeasurementLibSubTypeId\022C\n\004ty" +
                         "pe\030\006 \001(\01625.RecorderConfigurationEventMsg." +
                         "SignalInformation.Type\022\022\n\nmultiplier\030\007 \001" +
-                        "(\002\" \n\004Type\022\n\n\006ANALOG\020\000\022\014\n\010DISCRETE\020\001B\025\n\021" +
+                        "(\002\" \n\004Type\022\n\n\006ANALOG\020\000\022\014\n\010DISCRETE\020\001B\032\n\026" +
                         "ru.garlador.dtps.protoP\001b\006proto3"
         };
         // All four imported files must be listed here, or the types they define cannot be resolved

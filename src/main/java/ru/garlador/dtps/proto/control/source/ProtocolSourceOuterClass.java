@@ -42,7 +42,7 @@ public final class ProtocolSourceOuterClass {
                         "control.source\032\032common/protocol_type.p" +
                         "roto\"X\n\016ProtocolSource\022\031\n\021control_acti" +
                         "on_id\030\001 \001(\t\022+\n\rprotocol_type\030\002 \001(\0162\024.co" +
-                        "mmon.ProtocolTypeB$\n ru.garlador.dtps.proto." +
+                        "mmon.ProtocolTypeB\051\n\045ru.garlador.dtps.proto." +
                         "control.sourceP\001b\006proto3"
         };
         // Fails if the dependency descriptor is not passed in, since protocol_type refers to an

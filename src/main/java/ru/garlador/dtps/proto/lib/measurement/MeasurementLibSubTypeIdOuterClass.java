@@ -49,7 +49,7 @@ public final class MeasurementLibSubTypeIdOuterClass {
       "_FIELD_INDUCTION_B\020\031\022\036\n\032MAGNETIC_FIELD_I" +
       "NDUCTION_C\020\032\022\027\n\023MAGNETIZING_FORCE_A\020\033\022\027\n" +
       "\023MAGNETIZING_FORCE_B\020\034\022\027\n\023MAGNETIZING_FO" +
-      "RCE_C\020\035\022\025\n\021CHARGE_PERCENTAGE\020\036B%\n!ru.garlador" +
+      "RCE_C\020\035\022\025\n\021CHARGE_PERCENTAGE\020\036B\052\n\046ru.garlador" +
       ".dtps.proto.lib.measurementP\001b\006proto3"
     };
     // Built once, when the class is loaded. The empty array means the file has no imports, and a

@@ -109,7 +109,7 @@ public final class EquipmentNodeOuterClass {
       "d\030\005 \001(\t\"5\n\tAlignment\022\007\n\003TOP\020\000\022\n\n\006BOTTOM\020" +
       "\001\022\t\n\005RIGHT\020\002\022\010\n\004LEFT\020\003\032\032\n\002XY\022\t\n\001x\030\001 \001(" +
       "\002\022\t\n\001y\030\002 \001(\002B\020\n\016_substation_idB\027\n\025_trans" +
-      "mission_line_idB&\n\"ru.garlador.dtps.proto.sch" +
+      "mission_line_idB\053\n\047ru.garlador.dtps.proto.sch" +
       "eme.equipmentP\001b\006proto3"
     };
     // The three imported file descriptors must be passed in dependency order so that enum
