@@ -92,6 +92,8 @@ class BreadthFirstSearch<Node, Link, Port>(
         fromPort: Port,
         effectOnNode: (Node, Link, Port) -> Unit
     ): List<Node> = getLinks(fromPort)
+        // A link already crossed is not crossed back, so the effect runs once per link.
+        .filterNot { visitedLinks.contains(it) }
         .map { link ->
             visitedLinks.add(link)
             val sibling = getSiblingForNode(fromNode, link)

@@ -1,12 +1,18 @@
 package ru.garlador.dtps.equipment.meta.info.manager
 
 import org.junit.jupiter.api.Assertions.assertEquals
+import org.junit.jupiter.api.Assertions.assertTrue
 import org.junit.jupiter.api.Test
 import org.junit.jupiter.api.assertThrows
 import ru.garlador.dtps.dto.scheme.RawEquipmentNodeDto
 import ru.garlador.dtps.dto.scheme.XyDto
 import ru.garlador.dtps.dto.scheme.getControlValueWithMultiplier
 import ru.garlador.dtps.dto.scheme.getFieldValueWithMultiplier
+import ru.garlador.dtps.dto.scheme.isBus
+import ru.garlador.dtps.dto.scheme.isCircuitBreaker
+import ru.garlador.dtps.dto.scheme.isConnectivity
+import ru.garlador.dtps.dto.scheme.isPowerTransformer
+import ru.garlador.dtps.dto.scheme.isTransmissionLine
 import ru.garlador.dtps.equipment.meta.info.dataclass.common.Language
 import ru.garlador.dtps.equipment.meta.info.dataclass.equipment.field.FieldTypeId
 import ru.garlador.dtps.equipment.meta.info.dataclass.equipment.port.Port
@@ -46,6 +52,7 @@ class EquipmentMetaInfoManagerTest {
             fields = mapOf(FieldLibId.LENGTH to "2.5"),
             controls = mapOf(ControlLibId.RESISTANCE to RawEquipmentNodeDto.ControlDto("40")),
         )
+        assertTrue(dto.isTransmissionLine && !dto.isCircuitBreaker && !dto.isBus && !dto.isPowerTransformer && !dto.isConnectivity)
         assertEquals(2500.0, proto.getFieldValueWithMultiplier(FieldLibId.LENGTH))
         assertEquals(2500.0, dto.getFieldValueWithMultiplier(FieldLibId.LENGTH))
         assertEquals(0.04, proto.getControlValueWithMultiplier(ControlLibId.RESISTANCE), 1e-12)
