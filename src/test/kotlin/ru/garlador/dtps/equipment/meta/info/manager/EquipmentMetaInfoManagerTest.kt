@@ -101,8 +101,7 @@ class EquipmentMetaInfoManagerTest {
         }
         FieldTypeId.values().forEach { Manager.getFieldTypeById(it) }
         Manager.getFieldTypeById(FieldTypeId.WINDING_TYPE).options.forEach { WindingTypeManager.parseWindingType(it.key) }
-        EquipmentLibId.values().filter { runCatching { Manager.getEquipmentLibById(it) }.isSuccess }.forEach { id ->
-            val lib = Manager.getEquipmentLibById(id)
+        EquipmentLibId.values().mapNotNull { runCatching { Manager.getEquipmentLibById(it) }.getOrNull() }.forEach { lib ->
             lib.fields.forEach { Manager.getFieldValueMultiplier(it) }
             lib.controls.forEach { Manager.getControlValueMultiplier(it) }
             lib.measurements.forEach { Manager.getMeasurementTypeById(it.typeId) }
