@@ -21,10 +21,10 @@ class MetaInfoLoader {
      */
     public static <V, K> Map<K, V> load(ObjectMapper objectMapper, ClassLoader classloader, Class<V[]> clazz, String path, IdGetter<K, V> idGetter) throws IOException {
         Map<K, V> idToLibElementMap = new HashMap<>();
-        InputStream inputStream = classloader.getResourceAsStream(path);
-        V[] libElements = objectMapper.readValue(Objects.requireNonNull(inputStream).readAllBytes(), clazz);
-        // The stream stays open if readValue throws.
-        inputStream.close();
+        V[] libElements;
+        try (InputStream inputStream = classloader.getResourceAsStream(path)) {
+            libElements = objectMapper.readValue(Objects.requireNonNull(inputStream).readAllBytes(), clazz);
+        }
         for (V libElement : libElements) {
             idToLibElementMap.put(idGetter.getId(libElement), libElement);
         }
