@@ -54,3 +54,7 @@ data class RawEquipmentLinkDto(
         points = points.map { it.toMutable() }.toMutableList(),
     )
 }
+
+// Returns the scheme node on the other end of this link relative to the given equipment.
+fun RawEquipmentLinkDto.getSiblingFromSchemeOf(scheme: RawSchemeDto, equipment: RawEquipmentNodeDto): RawEquipmentNodeDto =
+    scheme.nodes[if (source == equipment.id) target else source]!!
