@@ -70,12 +70,12 @@ class BreadthFirstSearch<Node, Link, Port>(
             // polled, not when queued.
             val node = nodes.poll()
             visitedNodeIds.add(getNodeId(node))
-            val nextNodes = getPorts(node)
+            val nextPorts = getPorts(node)
                 .filterNot { port ->
                     isItEmptyConnectivityPort(node, port) || visitedPortIds.contains(getPortId(port))
                 }
 
-            nextNodes.forEach { port ->
+            nextPorts.forEach { port ->
                 visitedPortIds.add(getPortId(port))
                 getSiblingsAndDoEffectOnIt(node, port, effectOnNode)
                     .forEach { sibling ->
